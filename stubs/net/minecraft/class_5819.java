@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's RandomSource.
+public class class_5819 extends java.util.Random {
+    public int method_43048(int bound) {
+        return nextInt(bound);
+    }
+
+    public float method_43057() {
+        return nextFloat();
+    }
+}
