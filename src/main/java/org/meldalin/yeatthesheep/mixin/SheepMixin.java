@@ -35,14 +35,14 @@ public abstract class SheepMixin extends class_1429 implements class_5147 {
 
     // Server-side: any hit on a sheep that can be sheared drops its wool
     @Override
-    public boolean method_5643(class_1282 damageSource, float f) {
+    public boolean method_5643(class_1282 damageSource, float amount) {
         // The drop runs before super.method_5643, so wool comes out even when the parent call then
         // returns false and rejects the damage. It only runs when field_9236 is false and
         // method_27072 holds.
         if ((!this.method_37908().field_9236) && this.method_27072()) {
             yeatthesheep$yeet();
         }
-        return super.method_5643(damageSource, f);
+        return super.method_5643(damageSource, amount);
     }
 
     @Unique
