@@ -49,10 +49,10 @@ public abstract class SheepMixin extends class_1429 implements class_5147 {
     public void yeatthesheep$yeet(){
         this.method_6635(true);
 
-        // With a bound of 2, i is 1 or 2 drops per hit.
-        int i = 1 + this.field_5974.method_43048(2);
+        // With a bound of 2, count is 1 or 2 drops per hit.
+        int count = 1 + this.field_5974.method_43048(2);
 
-        for(int j = 0; j < i; ++j) {
+        for(int j = 0; j < count; ++j) {
             class_1542 itemEntity = this.method_5870(field_6868.get(this.method_6633()), 1);
             if (itemEntity != null) {
                 // Given draws in 0 to 1, the differences give a horizontal push of -0.1 to 0.1 and
